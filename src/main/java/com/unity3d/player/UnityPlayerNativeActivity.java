@@ -1,0 +1,110 @@
+package com.unity3d.player;
+
+import android.app.NativeActivity;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import com.dd.julyflurry.FlurryAPI;
+import com.july.fbsdk.FbApi;
+import com.sdkcall.UnityCall;
+
+public class UnityPlayerNativeActivity extends NativeActivity
+{
+
+	protected UnityPlayer mUnityPlayer;
+
+	public UnityPlayerNativeActivity()
+	{
+		super();
+	}
+
+	public boolean dispatchKeyEvent(KeyEvent keyevent)
+	{
+		{
+			// Action 2 is ACTION_MULTIPLE (repeated keys or a character string); only that goes
+			// straight to the player.
+			if (keyevent.getAction() == 2)
+			{
+				return mUnityPlayer.injectEvent(keyevent);
+			} else
+			{
+				return super.dispatchKeyEvent(keyevent);
+			}
+		}
+	}
+
+	public void onConfigurationChanged(Configuration configuration)
+	{
+		super.onConfigurationChanged(configuration);
+		mUnityPlayer.configurationChanged(configuration);
+	}
+
+	protected void onCreate(Bundle bundle)
+	{
+		// Feature 1 is FEATURE_NO_TITLE; it must be requested before any content view is set.
+		requestWindowFeature(1);
+		super.onCreate(bundle);
+		// Undo NativeActivity's claim on the window surface so the UnityPlayer view can draw into
+		// it.
+		getWindow().takeSurface(null);
+		setTheme(android.R.style.Theme_NoTitleBar_Fullscreen);
+		getWindow().setFormat(2);
+		mUnityPlayer = new UnityPlayer(this);
+		// Flag 1024 is FLAG_FULLSCREEN; a missing setting counts as true.
+		if (mUnityPlayer.getSettings().getBoolean("hide_status_bar", true))
+			getWindow().setFlags(1024, 1024);
+		setContentView(mUnityPlayer);
+		mUnityPlayer.requestFocus();
+		
+		FbApi.init(this);
+		FlurryAPI.flurryInit(this);
+		UnityCall.init(this);
+		
+	}
+
+	protected void onDestroy()
+	{
+		mUnityPlayer.quit();
+		super.onDestroy();
+	}
+
+	public boolean onGenericMotionEvent(MotionEvent motionevent)
+	{
+		return mUnityPlayer.injectEvent(motionevent);
+	}
+
+	public boolean onKeyDown(int i, KeyEvent keyevent)
+	{
+		return mUnityPlayer.injectEvent(keyevent);
+	}
+
+	public boolean onKeyUp(int i, KeyEvent keyevent)
+	{
+		return mUnityPlayer.injectEvent(keyevent);
+	}
+
+	protected void onPause()
+	{
+		super.onPause();
+		mUnityPlayer.pause();
+	}
+
+	protected void onResume()
+	{
+		super.onResume();
+		mUnityPlayer.resume();
+	}
+
+	public boolean onTouchEvent(MotionEvent motionevent)
+	{
+		return mUnityPlayer.injectEvent(motionevent);
+	}
+
+	public void onWindowFocusChanged(boolean flag)
+	{
+		super.onWindowFocusChanged(flag);
+		mUnityPlayer.windowFocusChanged(flag);
+	}
+}
