@@ -1,4 +1,4 @@
-// Stand-in for the engine's player view; keeps the last call.
+// Stand-in for the engine's player view; keeps the last event, pause or quit.
 package com.unity3d.player;
 
 import android.content.Context;
