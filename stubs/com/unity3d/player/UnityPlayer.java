@@ -1,34 +1,28 @@
-// Stand-in for the engine's player view; keeps the last event, pause or quit.
+// Stand-in for the engine's view; keeps the last event, pause or quit.
 package com.unity3d.player;
 
-import android.content.Context;
-import android.content.res.Configuration;
-import android.os.Bundle;
-import android.view.InputEvent;
-import android.widget.FrameLayout;
-
-public class UnityPlayer extends FrameLayout
+public class UnityPlayer extends android.widget.FrameLayout
 {
 	public Object last;
 
-	public UnityPlayer(Context context)
+	public UnityPlayer(android.content.Context context)
 	{
 		super(context);
 		setFocusable(true);
 	}
 
-	public Bundle getSettings()
+	public android.os.Bundle getSettings()
 	{
-		return new Bundle();
+		return new android.os.Bundle();
 	}
 
-	public boolean injectEvent(InputEvent event)
+	public boolean injectEvent(android.view.InputEvent event)
 	{
 		last = event;
 		return true;
 	}
 
-	public void configurationChanged(Configuration configuration)
+	public void configurationChanged(android.content.res.Configuration configuration)
 	{
 	}
 
