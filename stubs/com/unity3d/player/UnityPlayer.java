@@ -26,7 +26,7 @@ public class UnityPlayer extends android.widget.FrameLayout
 	{
 	}
 
-	public void windowFocusChanged(boolean flag)
+	public void windowFocusChanged(boolean hasFocus)
 	{
 	}
 

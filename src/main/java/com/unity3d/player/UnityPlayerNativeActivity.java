@@ -75,12 +75,12 @@ public class UnityPlayerNativeActivity extends NativeActivity
 		return mUnityPlayer.injectEvent(motionevent);
 	}
 
-	public boolean onKeyDown(int i, KeyEvent keyevent)
+	public boolean onKeyDown(int keyCode, KeyEvent keyevent)
 	{
 		return mUnityPlayer.injectEvent(keyevent);
 	}
 
-	public boolean onKeyUp(int i, KeyEvent keyevent)
+	public boolean onKeyUp(int keyCode, KeyEvent keyevent)
 	{
 		return mUnityPlayer.injectEvent(keyevent);
 	}
@@ -102,9 +102,9 @@ public class UnityPlayerNativeActivity extends NativeActivity
 		return mUnityPlayer.injectEvent(motionevent);
 	}
 
-	public void onWindowFocusChanged(boolean flag)
+	public void onWindowFocusChanged(boolean hasFocus)
 	{
-		super.onWindowFocusChanged(flag);
-		mUnityPlayer.windowFocusChanged(flag);
+		super.onWindowFocusChanged(hasFocus);
+		mUnityPlayer.windowFocusChanged(hasFocus);
 	}
 }
