@@ -2,9 +2,12 @@ package com.unity3d.player;
 
 import android.app.NativeActivity;
 import android.content.res.Configuration;
+import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.Window;
+import android.view.WindowManager.LayoutParams;
 
 import com.dd.julyflurry.FlurryAPI;
 import com.july.fbsdk.FbApi;
@@ -22,16 +25,13 @@ public class UnityPlayerNativeActivity extends NativeActivity
 
 	public boolean dispatchKeyEvent(KeyEvent keyevent)
 	{
+		// Repeated keys or text go straight to the player.
+		if (keyevent.getAction() == KeyEvent.ACTION_MULTIPLE)
 		{
-			// Action 2 is ACTION_MULTIPLE (repeated keys or a character string); only that goes
-			// straight to the player.
-			if (keyevent.getAction() == 2)
-			{
-				return mUnityPlayer.injectEvent(keyevent);
-			} else
-			{
-				return super.dispatchKeyEvent(keyevent);
-			}
+			return mUnityPlayer.injectEvent(keyevent);
+		} else
+		{
+			return super.dispatchKeyEvent(keyevent);
 		}
 	}
 
@@ -43,18 +43,18 @@ public class UnityPlayerNativeActivity extends NativeActivity
 
 	protected void onCreate(Bundle bundle)
 	{
-		// Feature 1 is FEATURE_NO_TITLE; it must be requested before any content view is set.
-		requestWindowFeature(1);
+		// Must be requested before any content view is set.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(bundle);
 		// Undo NativeActivity's claim on the window surface so the UnityPlayer view can draw into
 		// it.
 		getWindow().takeSurface(null);
 		setTheme(android.R.style.Theme_NoTitleBar_Fullscreen);
-		getWindow().setFormat(2);
+		getWindow().setFormat(PixelFormat.RGBX_8888);
 		mUnityPlayer = new UnityPlayer(this);
-		// Flag 1024 is FLAG_FULLSCREEN; a missing setting counts as true.
+		// A missing setting counts as true.
 		if (mUnityPlayer.getSettings().getBoolean("hide_status_bar", true))
-			getWindow().setFlags(1024, 1024);
+			getWindow().setFlags(LayoutParams.FLAG_FULLSCREEN, LayoutParams.FLAG_FULLSCREEN);
 		setContentView(mUnityPlayer);
 		mUnityPlayer.requestFocus();
 		
